@@ -27,7 +27,7 @@ public interface DynamicTableDaoSupport<T, D,K> {
 	public int updateByExample(T record, D example, String tableName);
 	public int updateByPrimaryKeySelective(T record, String tableName);
 	public int updateByPrimaryKey(T record, String tableName);
-	public int sumByExample(D record, String tableName);
+	public int sumByExample(D example, String tableName);
 	/**
 	 * Removes every row of the named table, with no example to narrow it.
 	 */

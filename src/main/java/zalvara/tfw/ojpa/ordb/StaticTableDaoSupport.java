@@ -27,7 +27,7 @@ public interface StaticTableDaoSupport<T, D,K> {
 	public int updateByExample(T record, D example)throws Exception;
 	public int updateByPrimaryKeySelective(T record)throws Exception;
 	public int updateByPrimaryKey(T record)throws Exception;
-	public int sumByExample(D record);
+	public int sumByExample(D example);
 	/**
 	 * Removes all rows of the bound table.
 	 */
