@@ -12,9 +12,9 @@ public interface DynamicTableDaoSupport<T, D,K> {
 	public int deleteByPrimaryKey(K pk, String tableName);
 	public int insert(T record, String tableName);
 	public int insertSelective(T record, String tableName);
-	public int batchInsert(List<T> record, String tableName);
-	public int batchUpdate(List<T> record, String tableName);
-	public int batchDelete(List<T> record, String tableName);
+	public int batchInsert(List<T> records, String tableName);
+	public int batchUpdate(List<T> records, String tableName);
+	public int batchDelete(List<T> records, String tableName);
 	public List<T> selectByExample(D example, String tableName);
 	public T  selectOneByExample(D example, String tableName);
 	public T selectByPrimaryKey(K pk, String tableName);

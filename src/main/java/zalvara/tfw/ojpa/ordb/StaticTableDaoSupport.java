@@ -16,9 +16,9 @@ public interface StaticTableDaoSupport<T, D,K> {
 	public int deleteByPrimaryKey(K pk) throws Exception;
 	public int insert(T record) throws Exception;
 	public int insertSelective(T record) throws Exception;
-	public int batchInsert(List<T> record) throws Exception;
-	public int batchUpdate(List<T> record) throws Exception;
-	public int batchDelete(List<T> record) throws Exception;
+	public int batchInsert(List<T> records) throws Exception;
+	public int batchUpdate(List<T> records) throws Exception;
+	public int batchDelete(List<T> records) throws Exception;
 	public List<T> selectByExample(D example);
 	public T  selectOneByExample(D example);
 	public T selectByPrimaryKey(K pk);
